@@ -5,7 +5,7 @@ import com.Rendering.Meshes.Mesh;
 import java.util.Vector;
 
 public class ItemsEngine {
-    public static Stringer[] items;
+    public static Stringer[] items = new Stringer[0];
     
     public static void init(){
         if(!Main.isExist("/items.txt"))return;

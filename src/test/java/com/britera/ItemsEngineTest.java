@@ -7,6 +7,7 @@ import org.junit.Test;
 public class ItemsEngineTest {
     @Test
     public void loadsItemsAndFindsThemByName(){
+        assertEquals(-1, ItemsEngine.getItemId("sword"));
         ItemsEngine.init();
         assertEquals(2, ItemsEngine.items.length);
         assertEquals(1, ItemsEngine.getItemId("shield"));
